@@ -51,11 +51,10 @@ public final class ContextualDynamicItemRenderer
         if (isFlatContext(mode)) {
             class_1087 baked = ContextualItemModelSelector.resolve(stack, mode);
             if (baked != null) {
-                class_310 mc = class_310.method_1551();
                 // The field_4317 context renders fullbright; other contexts
                 // keep the supplied light.
                 int l = (mode == class_811.field_4317) ? 0xF000F0 : light;
-                mc.method_1480().method_23179(
+                class_310.method_1551().method_1480().method_23179(
                         stack, mode, false, matrices, vertexConsumers, l, overlay, baked);
                 // Returning here keeps the staff renderer from drawing a second copy over the
                 // baked model.
