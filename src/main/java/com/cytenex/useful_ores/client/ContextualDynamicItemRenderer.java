@@ -53,9 +53,9 @@ public final class ContextualDynamicItemRenderer
             if (baked != null) {
                 // The field_4317 context renders fullbright; other contexts
                 // keep the supplied light.
-                int l = (mode == class_811.field_4317) ? 0xF000F0 : light;
+                int renderLight = (mode == class_811.field_4317) ? 0xF000F0 : light;
                 class_310.method_1551().method_1480().method_23179(
-                        stack, mode, false, matrices, vertexConsumers, l, overlay, baked);
+                        stack, mode, false, matrices, vertexConsumers, renderLight, overlay, baked);
                 // Returning here keeps the staff renderer from drawing a second copy over the
                 // baked model.
                 return;
